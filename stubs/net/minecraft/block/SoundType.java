@@ -1,0 +1,6 @@
+package net.minecraft.block;
+// Minecraft stand-in.
+
+public enum SoundType {
+	field_185851_d
+}

@@ -1,0 +1,6 @@
+package net.minecraft.pathfinding;
+// Minecraft stand-in.
+
+public enum PathNodeType {
+	BLOCKED
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+// Minecraft stand-in.
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+// Forge stand-in.
+
+public enum ToolType {
+	PICKAXE
+}
