@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
@@ -26,20 +27,22 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				for (Field field : Class.forName(name.substring(0, name.length() - 6)).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+			}
+		}
 		for (Class<?> type : List.of(Block.class, Item.class)) {
 			RegistryEvent.Register registry = new RegistryEvent.Register();
 			((Consumer) FMLJavaModLoadingContext.listeners.get(type)).accept(registry);
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					for (Field field : Class.forName(name.substring(0, name.length() - 6)).getDeclaredFields()) {
-						ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-						if (holder != null && type.isAssignableFrom(field.getType()))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-									registry.get(holder.value().split(":")[1]));
-					}
-				}
-			}
+			for (Field field : holders)
+				if (type.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.get(field.getAnnotation(ObjectHolder.class).value().split(":")[1]));
 			System.out.println(type.getSimpleName() + ": " + registry.keySet());
 		}
 	}
