@@ -94,7 +94,7 @@ public class StoryFabricBlock extends DndModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 5));
 		}
 	}
 
